@@ -1,0 +1,4 @@
+package com.norlelix.model.utils;
+
+public class UserProfileDto {
+}
