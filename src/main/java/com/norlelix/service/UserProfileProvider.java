@@ -9,6 +9,6 @@ public interface UserProfileProvider {
     /**
      * Looked up by username; an empty Optional means no profile was found.
      */
-    Optional<UserProfileDto> getUserProfileByUsername(String userId);
+    Optional<UserProfileDto> getUserProfileByUsername(String username);
 
 }
